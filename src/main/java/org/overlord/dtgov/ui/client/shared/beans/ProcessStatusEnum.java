@@ -1,0 +1,8 @@
+package org.overlord.dtgov.ui.client.shared.beans;
+
+/**
+ * The states of a workflow process.
+ */
+public enum ProcessStatusEnum {
+  RUNNING, COMPLETED, ABORTED
+}

@@ -1,0 +1,8 @@
+package org.overlord.dtgov.ui.client.shared.beans;
+
+/**
+ * Whose tasks the inbox shows.
+ */
+public enum TaskOwnerEnum {
+  MINE, GROUP, ANY
+}
