@@ -98,9 +98,9 @@ import org.overlord.dtgov.ui.client.shared.exceptions.DtgovUiException;
  * the marshaller lookup. The field handles are resolved through
  * _getAccessibleField.
  * <p>
- * Dependent scope gives each injection point its own instance, but every field and accessor here
- * is static, so all instances share the same reflective Field handles and no per-instance state
- * exists.
+ * Dependent scope gives each injection point its own instance. The reflective Field handles and
+ * accessors are static, so all instances share them; the marshallers map and the marshaller
+ * fields belong to each instance.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 @Dependent
