@@ -561,7 +561,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					// A missing key and an explicit JSON null are treated alike: the field keeps
 					// what the no-arg constructor set.
 					if (obj.containsKey("errorLabel") && !obj.get("errorLabel").isNull()) {
-						_908410447__1195259493_errorLabel(entity, (java.lang.String) java_lang_String.demarshall(obj.get("errorLabel"), ctx));
+						_908410447__1195259493_errorLabel(entity, java_lang_String.demarshall(obj.get("errorLabel"), ctx));
 					}
 
 					return entity;
@@ -631,27 +631,27 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("id") && !obj.get("id").isNull()) {
-						entity.setId((java.lang.String) java_lang_String.demarshall(obj.get("id"), ctx));
+						entity.setId(java_lang_String.demarshall(obj.get("id"), ctx));
 					}
 
 					if (obj.containsKey("name") && !obj.get("name").isNull()) {
-						entity.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+						entity.setName(java_lang_String.demarshall(obj.get("name"), ctx));
 					}
 
 					if (obj.containsKey("priority") && !obj.get("priority").isNull()) {
-						entity.setPriority((java.lang.Integer) java_lang_Integer.demarshall(obj.get("priority"), ctx));
+						entity.setPriority(java_lang_Integer.demarshall(obj.get("priority"), ctx));
 					}
 
 					if (obj.containsKey("owner") && !obj.get("owner").isNull()) {
-						entity.setOwner((java.lang.String) java_lang_String.demarshall(obj.get("owner"), ctx));
+						entity.setOwner(java_lang_String.demarshall(obj.get("owner"), ctx));
 					}
 
 					if (obj.containsKey("status") && !obj.get("status").isNull()) {
-						entity.setStatus((java.lang.String) java_lang_String.demarshall(obj.get("status"), ctx));
+						entity.setStatus(java_lang_String.demarshall(obj.get("status"), ctx));
 					}
 
 					if (obj.containsKey("dueDate") && !obj.get("dueDate").isNull()) {
-						entity.setDueDate((java.util.Date) java_util_Date.demarshall(obj.get("dueDate"), ctx));
+						entity.setDueDate(java_util_Date.demarshall(obj.get("dueDate"), ctx));
 					}
 
 					return entity;
@@ -720,15 +720,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("uuid") && !obj.get("uuid").isNull()) {
-						entity.setUuid((java.lang.String) java_lang_String.demarshall(obj.get("uuid"), ctx));
+						entity.setUuid(java_lang_String.demarshall(obj.get("uuid"), ctx));
 					}
 
 					if (obj.containsKey("name") && !obj.get("name").isNull()) {
-						entity.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+						entity.setName(java_lang_String.demarshall(obj.get("name"), ctx));
 					}
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					return entity;
@@ -791,55 +791,55 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("version") && !obj.get("version").isNull()) {
-						entity.setVersion((java.lang.String) java_lang_String.demarshall(obj.get("version"), ctx));
+						entity.setVersion(java_lang_String.demarshall(obj.get("version"), ctx));
 					}
 
 					if (obj.containsKey("initiatedBy") && !obj.get("initiatedBy").isNull()) {
-						entity.setInitiatedBy((java.lang.String) java_lang_String.demarshall(obj.get("initiatedBy"), ctx));
+						entity.setInitiatedBy(java_lang_String.demarshall(obj.get("initiatedBy"), ctx));
 					}
 
 					if (obj.containsKey("mavenGroup") && !obj.get("mavenGroup").isNull()) {
-						entity.setMavenGroup((java.lang.String) java_lang_String.demarshall(obj.get("mavenGroup"), ctx));
+						entity.setMavenGroup(java_lang_String.demarshall(obj.get("mavenGroup"), ctx));
 					}
 
 					if (obj.containsKey("mavenId") && !obj.get("mavenId").isNull()) {
-						entity.setMavenId((java.lang.String) java_lang_String.demarshall(obj.get("mavenId"), ctx));
+						entity.setMavenId(java_lang_String.demarshall(obj.get("mavenId"), ctx));
 					}
 
 					if (obj.containsKey("mavenVersion") && !obj.get("mavenVersion").isNull()) {
-						entity.setMavenVersion((java.lang.String) java_lang_String.demarshall(obj.get("mavenVersion"), ctx));
+						entity.setMavenVersion(java_lang_String.demarshall(obj.get("mavenVersion"), ctx));
 					}
 
 					if (obj.containsKey("description") && !obj.get("description").isNull()) {
-						entity.setDescription((java.lang.String) java_lang_String.demarshall(obj.get("description"), ctx));
+						entity.setDescription(java_lang_String.demarshall(obj.get("description"), ctx));
 					}
 
 					if (obj.containsKey("stage") && !obj.get("stage").isNull()) {
-						entity.setStage((java.lang.String) java_lang_String.demarshall(obj.get("stage"), ctx));
+						entity.setStage(java_lang_String.demarshall(obj.get("stage"), ctx));
 					}
 
 					if (obj.containsKey("uuid") && !obj.get("uuid").isNull()) {
-						entity.setUuid((java.lang.String) java_lang_String.demarshall(obj.get("uuid"), ctx));
+						entity.setUuid(java_lang_String.demarshall(obj.get("uuid"), ctx));
 					}
 
 					if (obj.containsKey("name") && !obj.get("name").isNull()) {
-						entity.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+						entity.setName(java_lang_String.demarshall(obj.get("name"), ctx));
 					}
 
 					if (obj.containsKey("model") && !obj.get("model").isNull()) {
-						entity.setModel((java.lang.String) java_lang_String.demarshall(obj.get("model"), ctx));
+						entity.setModel(java_lang_String.demarshall(obj.get("model"), ctx));
 					}
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					if (obj.containsKey("rawType") && !obj.get("rawType").isNull()) {
-						entity.setRawType((java.lang.String) java_lang_String.demarshall(obj.get("rawType"), ctx));
+						entity.setRawType(java_lang_String.demarshall(obj.get("rawType"), ctx));
 					}
 
 					if (obj.containsKey("initiatedDate") && !obj.get("initiatedDate").isNull()) {
-						entity.setInitiatedDate((java.util.Date) java_util_Date.demarshall(obj.get("initiatedDate"), ctx));
+						entity.setInitiatedDate(java_util_Date.demarshall(obj.get("initiatedDate"), ctx));
 					}
 
 					return entity;
@@ -920,12 +920,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					// Built through the four-argument constructor, unlike the beans. All four
 					// values are read before the instance exists, and recordObject comes after
 					// construction.
-					java.lang.String declaringClass = (java.lang.String) java_lang_String.demarshall(obj.get("declaringClass"), ctx);
-					java.lang.String methodName = (java.lang.String) java_lang_String.demarshall(obj.get("methodName"), ctx);
-					java.lang.String fileName = (java.lang.String) java_lang_String.demarshall(obj.get("fileName"), ctx);
+					java.lang.String declaringClass = java_lang_String.demarshall(obj.get("declaringClass"), ctx);
+					java.lang.String methodName = java_lang_String.demarshall(obj.get("methodName"), ctx);
+					java.lang.String fileName = java_lang_String.demarshall(obj.get("fileName"), ctx);
 					// lineNumber is unboxed into the constructor's int parameter, so it must not
 					// come back null.
-					java.lang.Integer lineNumber = (java.lang.Integer) java_lang_Integer.demarshall(obj.get("lineNumber"), ctx);
+					java.lang.Integer lineNumber = java_lang_Integer.demarshall(obj.get("lineNumber"), ctx);
 					StackTraceElement entity = new StackTraceElement(declaringClass, methodName, fileName, lineNumber);
 
 					// None of the four values can refer back to this element, so nothing needs the
@@ -1056,7 +1056,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				} else {
 					// message is passed to the constructor, so it has to be read before the
 					// instance exists and before recordObject.
-					java.lang.String message = (java.lang.String) java_lang_String.demarshall(obj.get("message"), ctx);
+					java.lang.String message = java_lang_String.demarshall(obj.get("message"), ctx);
 					Throwable entity = new Throwable(message);
 
 					// Recorded after construction but before cause and stackTrace are read. A
@@ -1067,11 +1067,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 						// Throwable(String) leaves the cause unset. That lets this single
 						// initCause call succeed, since initCause may be called at most once per
 						// Throwable.
-						entity.initCause((java.lang.Throwable) java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+						entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), ctx));
 					}
 
 					if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-						entity.setStackTrace((java.lang.StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+						entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
 					}
 
 					return entity;
@@ -1134,21 +1134,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				} else {
 					// message goes to the constructor. detailMessage is read separately below
 					// under its own key.
-					java.lang.String message = (java.lang.String) java_lang_String.demarshall(obj.get("message"), ctx);
+					java.lang.String message = java_lang_String.demarshall(obj.get("message"), ctx);
 					DtgovUiException entity = new DtgovUiException(message);
 
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("detailMessage") && !obj.get("detailMessage").isNull()) {
-						_1630335596__1195259493_detailMessage(entity, (java.lang.String) java_lang_String.demarshall(obj.get("detailMessage"), ctx));
+						_1630335596__1195259493_detailMessage(entity, java_lang_String.demarshall(obj.get("detailMessage"), ctx));
 					}
 
 					if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-						entity.initCause((java.lang.Throwable) java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+						entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), ctx));
 					}
 
 					if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-						entity.setStackTrace((java.lang.StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+						entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
 					}
 
 					return entity;
@@ -1214,23 +1214,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_$830237907__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_$830237907__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_$830237907__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_$830237907__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					if (obj.containsKey("_query") && !obj.get("_query").isNull()) {
-						_$830237907__1195259493__query(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_query"), ctx));
+						_$830237907__1195259493__query(entity, java_lang_String.demarshall(obj.get("_query"), ctx));
 					}
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_$830237907__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_$830237907__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_workflow") && !obj.get("_workflow").isNull()) {
-						_$830237907__1195259493__workflow(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_workflow"), ctx));
+						_$830237907__1195259493__workflow(entity, java_lang_String.demarshall(obj.get("_workflow"), ctx));
 					}
 
 					return entity;
@@ -1294,8 +1294,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				} else {
 					// The wire key is "locale". Both values are read before construction because
 					// Locale takes them in its constructor.
-					java.lang.String localeName = (java.lang.String) java_lang_String.demarshall(obj.get("locale"), ctx);
-					java.lang.String label = (java.lang.String) java_lang_String.demarshall(obj.get("label"), ctx);
+					java.lang.String localeName = java_lang_String.demarshall(obj.get("locale"), ctx);
+					java.lang.String label = java_lang_String.demarshall(obj.get("label"), ctx);
 					Locale entity = new Locale(localeName, label);
 
 					ctx.recordObject(objId, entity);
@@ -1358,27 +1358,27 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("artifactUuid") && !obj.get("artifactUuid").isNull()) {
-						entity.setArtifactUuid((java.lang.String) java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
+						entity.setArtifactUuid(java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
 					}
 
 					if (obj.containsKey("id") && !obj.get("id").isNull()) {
-						entity.setId((java.lang.String) java_lang_String.demarshall(obj.get("id"), ctx));
+						entity.setId(java_lang_String.demarshall(obj.get("id"), ctx));
 					}
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					if (obj.containsKey("who") && !obj.get("who").isNull()) {
-						entity.setWho((java.lang.String) java_lang_String.demarshall(obj.get("who"), ctx));
+						entity.setWho(java_lang_String.demarshall(obj.get("who"), ctx));
 					}
 
 					if (obj.containsKey("when") && !obj.get("when").isNull()) {
-						entity.setWhen((java.util.Date) java_util_Date.demarshall(obj.get("when"), ctx));
+						entity.setWhen(java_util_Date.demarshall(obj.get("when"), ctx));
 					}
 
 					if (obj.containsKey("summary") && !obj.get("summary").isNull()) {
-						entity.setSummary((java.lang.String) java_lang_String.demarshall(obj.get("summary"), ctx));
+						entity.setSummary(java_lang_String.demarshall(obj.get("summary"), ctx));
 					}
 
 					return entity;
@@ -1447,7 +1447,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_repositoryUrl") && !obj.get("_repositoryUrl").isNull()) {
-						_$1698458100__1195259493__repositoryUrl(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_repositoryUrl"), ctx));
+						_$1698458100__1195259493__repositoryUrl(entity, java_lang_String.demarshall(obj.get("_repositoryUrl"), ctx));
 					}
 
 					if (obj.containsKey("_isReleaseEnabled") && !obj.get("_isReleaseEnabled").isNull()) {
@@ -1459,18 +1459,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					}
 
 					if (obj.containsKey("_user") && !obj.get("_user").isNull()) {
-						_$1698458100__1195259493__user(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_user"), ctx));
+						_$1698458100__1195259493__user(entity, java_lang_String.demarshall(obj.get("_user"), ctx));
 					}
 
 					if (obj.containsKey("_password") && !obj.get("_password").isNull()) {
-						_$1698458100__1195259493__password(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_password"), ctx));
+						_$1698458100__1195259493__password(entity, java_lang_String.demarshall(obj.get("_password"), ctx));
 					}
 
 					// The _uuid, _classifiers, _description and _name calls repeat in every target
 					// bean marshaller (Maven, Custom, plain, RHQ, Copy, Cli). The four keys must
 					// stay identical across all of them.
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_1442955169__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_1442955169__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_classifiers") && !obj.get("_classifiers").isNull()) {
@@ -1478,15 +1478,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 						// field here sets its own type first, so a type set for an earlier field
 						// is always overwritten before use.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TargetClassifier");
-						_1442955169__65821278__classifiers(entity, (java.util.List) java_util_List.demarshall(obj.get("_classifiers"), ctx));
+						_1442955169__65821278__classifiers(entity, java_util_List.demarshall(obj.get("_classifiers"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_1442955169__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_1442955169__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_1442955169__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_1442955169__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					return entity;
@@ -1561,15 +1561,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("uuid") && !obj.get("uuid").isNull()) {
-						entity.setUuid((java.lang.String) java_lang_String.demarshall(obj.get("uuid"), ctx));
+						entity.setUuid(java_lang_String.demarshall(obj.get("uuid"), ctx));
 					}
 
 					if (obj.containsKey("name") && !obj.get("name").isNull()) {
-						entity.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+						entity.setName(java_lang_String.demarshall(obj.get("name"), ctx));
 					}
 
 					if (obj.containsKey("description") && !obj.get("description").isNull()) {
-						entity.setDescription((java.lang.String) java_lang_String.demarshall(obj.get("description"), ctx));
+						entity.setDescription(java_lang_String.demarshall(obj.get("description"), ctx));
 					}
 
 					return entity;
@@ -1632,31 +1632,31 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("customTypeName") && !obj.get("customTypeName").isNull()) {
-						entity.setCustomTypeName((java.lang.String) java_lang_String.demarshall(obj.get("customTypeName"), ctx));
+						entity.setCustomTypeName(java_lang_String.demarshall(obj.get("customTypeName"), ctx));
 					}
 
 					if (obj.containsKey("properties") && !obj.get("properties").isNull()) {
 						// The properties list is read with CustomTargetProperty as the assumed
 						// element type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.CustomTargetProperty");
-						entity.setProperties((java.util.List) java_util_List.demarshall(obj.get("properties"), ctx));
+						entity.setProperties(java_util_List.demarshall(obj.get("properties"), ctx));
 					}
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_1442955169__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_1442955169__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_classifiers") && !obj.get("_classifiers").isNull()) {
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TargetClassifier");
-						_1442955169__65821278__classifiers(entity, (java.util.List) java_util_List.demarshall(obj.get("_classifiers"), ctx));
+						_1442955169__65821278__classifiers(entity, java_util_List.demarshall(obj.get("_classifiers"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_1442955169__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_1442955169__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_1442955169__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_1442955169__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					return entity;
@@ -1804,11 +1804,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_key") && !obj.get("_key").isNull()) {
-						_1984268926__1195259493__key(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_key"), ctx));
+						_1984268926__1195259493__key(entity, java_lang_String.demarshall(obj.get("_key"), ctx));
 					}
 
 					if (obj.containsKey("_value") && !obj.get("_value").isNull()) {
-						_1984268926__1195259493__value(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_value"), ctx));
+						_1984268926__1195259493__value(entity, java_lang_String.demarshall(obj.get("_value"), ctx));
 					}
 
 					return entity;
@@ -1869,7 +1869,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("uuid") && !obj.get("uuid").isNull()) {
-						entity.setUuid((java.lang.String) java_lang_String.demarshall(obj.get("uuid"), ctx));
+						entity.setUuid(java_lang_String.demarshall(obj.get("uuid"), ctx));
 					}
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
@@ -1879,15 +1879,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					}
 
 					if (obj.containsKey("date") && !obj.get("date").isNull()) {
-						_$1666545157__65575278_date(entity, (java.util.Date) java_util_Date.demarshall(obj.get("date"), ctx));
+						_$1666545157__65575278_date(entity, java_util_Date.demarshall(obj.get("date"), ctx));
 					}
 
 					if (obj.containsKey("title") && !obj.get("title").isNull()) {
-						entity.setTitle((java.lang.String) java_lang_String.demarshall(obj.get("title"), ctx));
+						entity.setTitle(java_lang_String.demarshall(obj.get("title"), ctx));
 					}
 
 					if (obj.containsKey("message") && !obj.get("message").isNull()) {
-						entity.setMessage((java.lang.String) java_lang_String.demarshall(obj.get("message"), ctx));
+						entity.setMessage(java_lang_String.demarshall(obj.get("message"), ctx));
 					}
 
 					if (obj.containsKey("exception") && !obj.get("exception").isNull()) {
@@ -1971,30 +1971,30 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_$2134868775__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_$2134868775__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_$2134868775__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_$2134868775__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_$2134868775__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_$2134868775__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_query") && !obj.get("_query").isNull()) {
-						_$2134868775__1195259493__query(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_query"), ctx));
+						_$2134868775__1195259493__query(entity, java_lang_String.demarshall(obj.get("_query"), ctx));
 					}
 
 					if (obj.containsKey("_workflow") && !obj.get("_workflow").isNull()) {
-						_$2134868775__1195259493__workflow(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_workflow"), ctx));
+						_$2134868775__1195259493__workflow(entity, java_lang_String.demarshall(obj.get("_workflow"), ctx));
 					}
 
 					if (obj.containsKey("properties") && !obj.get("properties").isNull()) {
 						// The properties list is read with WorkflowQueryProperty as the assumed
 						// element type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.WorkflowQueryProperty");
-						entity.setProperties((java.util.List) java_util_List.demarshall(obj.get("properties"), ctx));
+						entity.setProperties(java_util_List.demarshall(obj.get("properties"), ctx));
 					}
 
 					return entity;
@@ -2063,26 +2063,26 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("artifactUuid") && !obj.get("artifactUuid").isNull()) {
-						entity.setArtifactUuid((java.lang.String) java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
+						entity.setArtifactUuid(java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
 					}
 
 					if (obj.containsKey("artifactName") && !obj.get("artifactName").isNull()) {
-						entity.setArtifactName((java.lang.String) java_lang_String.demarshall(obj.get("artifactName"), ctx));
+						entity.setArtifactName(java_lang_String.demarshall(obj.get("artifactName"), ctx));
 					}
 
 					if (obj.containsKey("artifactType") && !obj.get("artifactType").isNull()) {
-						entity.setArtifactType((java.lang.String) java_lang_String.demarshall(obj.get("artifactType"), ctx));
+						entity.setArtifactType(java_lang_String.demarshall(obj.get("artifactType"), ctx));
 					}
 
 					if (obj.containsKey("artifactVersion") && !obj.get("artifactVersion").isNull()) {
-						entity.setArtifactVersion((java.lang.String) java_lang_String.demarshall(obj.get("artifactVersion"), ctx));
+						entity.setArtifactVersion(java_lang_String.demarshall(obj.get("artifactVersion"), ctx));
 					}
 
 					if (obj.containsKey("events") && !obj.get("events").isNull()) {
 						// The events list is read with HistoryEventSummaryBean as the assumed
 						// element type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.HistoryEventSummaryBean");
-						entity.setEvents((java.util.List) java_util_List.demarshall(obj.get("events"), ctx));
+						entity.setEvents(java_util_List.demarshall(obj.get("events"), ctx));
 					}
 
 					return entity;
@@ -2149,20 +2149,20 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_1442955169__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_1442955169__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_classifiers") && !obj.get("_classifiers").isNull()) {
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TargetClassifier");
-						_1442955169__65821278__classifiers(entity, (java.util.List) java_util_List.demarshall(obj.get("_classifiers"), ctx));
+						_1442955169__65821278__classifiers(entity, java_util_List.demarshall(obj.get("_classifiers"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_1442955169__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_1442955169__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_1442955169__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_1442955169__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					return entity;
@@ -2227,15 +2227,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					if (obj.containsKey("uuid") && !obj.get("uuid").isNull()) {
-						entity.setUuid((java.lang.String) java_lang_String.demarshall(obj.get("uuid"), ctx));
+						entity.setUuid(java_lang_String.demarshall(obj.get("uuid"), ctx));
 					}
 
 					if (obj.containsKey("name") && !obj.get("name").isNull()) {
-						entity.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+						entity.setName(java_lang_String.demarshall(obj.get("name"), ctx));
 					}
 
 					return entity;
@@ -2298,26 +2298,26 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("artifactUuid") && !obj.get("artifactUuid").isNull()) {
-						entity.setArtifactUuid((java.lang.String) java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
+						entity.setArtifactUuid(java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
 					}
 
 					if (obj.containsKey("artifactName") && !obj.get("artifactName").isNull()) {
-						entity.setArtifactName((java.lang.String) java_lang_String.demarshall(obj.get("artifactName"), ctx));
+						entity.setArtifactName(java_lang_String.demarshall(obj.get("artifactName"), ctx));
 					}
 
 					if (obj.containsKey("artifactType") && !obj.get("artifactType").isNull()) {
-						entity.setArtifactType((java.lang.String) java_lang_String.demarshall(obj.get("artifactType"), ctx));
+						entity.setArtifactType(java_lang_String.demarshall(obj.get("artifactType"), ctx));
 					}
 
 					if (obj.containsKey("artifactVersion") && !obj.get("artifactVersion").isNull()) {
-						entity.setArtifactVersion((java.lang.String) java_lang_String.demarshall(obj.get("artifactVersion"), ctx));
+						entity.setArtifactVersion(java_lang_String.demarshall(obj.get("artifactVersion"), ctx));
 					}
 
 					if (obj.containsKey("expandedArtifacts") && !obj.get("expandedArtifacts").isNull()) {
 						// The expandedArtifacts list is read with ExpandedArtifactSummaryBean as
 						// the assumed element type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.ExpandedArtifactSummaryBean");
-						entity.setExpandedArtifacts((java.util.List) java_util_List.demarshall(obj.get("expandedArtifacts"), ctx));
+						entity.setExpandedArtifacts(java_util_List.demarshall(obj.get("expandedArtifacts"), ctx));
 					}
 
 					return entity;
@@ -2387,19 +2387,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 						// The errors list is read with ValidationError as the assumed element
 						// type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.ValidationError");
-						_1115821609__65821278_errors(entity, (java.util.List) java_util_List.demarshall(obj.get("errors"), ctx));
+						_1115821609__65821278_errors(entity, java_util_List.demarshall(obj.get("errors"), ctx));
 					}
 
 					if (obj.containsKey("detailMessage") && !obj.get("detailMessage").isNull()) {
-						_1630335596__1195259493_detailMessage(entity, (java.lang.String) java_lang_String.demarshall(obj.get("detailMessage"), ctx));
+						_1630335596__1195259493_detailMessage(entity, java_lang_String.demarshall(obj.get("detailMessage"), ctx));
 					}
 
 					if (obj.containsKey("cause") && !obj.get("cause").isNull()) {
-						entity.initCause((java.lang.Throwable) java_lang_Throwable.demarshall(obj.get("cause"), ctx));
+						entity.initCause(java_lang_Throwable.demarshall(obj.get("cause"), ctx));
 					}
 
 					if (obj.containsKey("stackTrace") && !obj.get("stackTrace").isNull()) {
-						entity.setStackTrace((java.lang.StackTraceElement[]) arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
+						entity.setStackTrace(arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), ctx));
 					}
 
 					return entity;
@@ -2466,7 +2466,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_value") && !obj.get("_value").isNull()) {
-						_$249672366__1195259493__value(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_value"), ctx));
+						_$249672366__1195259493__value(entity, java_lang_String.demarshall(obj.get("_value"), ctx));
 					}
 
 					return entity;
@@ -2528,19 +2528,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					// match exactly.
 					if (obj.containsKey("Deployments") && !obj.get("Deployments").isNull()) {
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.DeploymentSummaryBean");
-						entity.setDeployments((java.util.List) java_util_List.demarshall(obj.get("Deployments"), ctx));
+						entity.setDeployments(java_util_List.demarshall(obj.get("Deployments"), ctx));
 					}
 
 					if (obj.containsKey("totalResults") && !obj.get("totalResults").isNull()) {
-						entity.setTotalResults((java.lang.Long) java_lang_Long.demarshall(obj.get("totalResults"), ctx));
+						entity.setTotalResults(java_lang_Long.demarshall(obj.get("totalResults"), ctx));
 					}
 
 					if (obj.containsKey("itemsPerPage") && !obj.get("itemsPerPage").isNull()) {
-						entity.setItemsPerPage((java.lang.Integer) java_lang_Integer.demarshall(obj.get("itemsPerPage"), ctx));
+						entity.setItemsPerPage(java_lang_Integer.demarshall(obj.get("itemsPerPage"), ctx));
 					}
 
 					if (obj.containsKey("startIndex") && !obj.get("startIndex").isNull()) {
-						entity.setStartIndex((java.lang.Integer) java_lang_Integer.demarshall(obj.get("startIndex"), ctx));
+						entity.setStartIndex(java_lang_Integer.demarshall(obj.get("startIndex"), ctx));
 					}
 
 					return entity;
@@ -2605,40 +2605,40 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_user") && !obj.get("_user").isNull()) {
-						_1251552636__1195259493__user(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_user"), ctx));
+						_1251552636__1195259493__user(entity, java_lang_String.demarshall(obj.get("_user"), ctx));
 					}
 
 					if (obj.containsKey("_password") && !obj.get("_password").isNull()) {
-						_1251552636__1195259493__password(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_password"), ctx));
+						_1251552636__1195259493__password(entity, java_lang_String.demarshall(obj.get("_password"), ctx));
 					}
 
 					if (obj.containsKey("_baseUrl") && !obj.get("_baseUrl").isNull()) {
-						_1251552636__1195259493__baseUrl(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_baseUrl"), ctx));
+						_1251552636__1195259493__baseUrl(entity, java_lang_String.demarshall(obj.get("_baseUrl"), ctx));
 					}
 
 					if (obj.containsKey("_rhqPlugin") && !obj.get("_rhqPlugin").isNull()) {
-						_1251552636__1195259493__rhqPlugin(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_rhqPlugin"), ctx));
+						_1251552636__1195259493__rhqPlugin(entity, java_lang_String.demarshall(obj.get("_rhqPlugin"), ctx));
 					}
 
 					if (obj.containsKey("rhqGroup") && !obj.get("rhqGroup").isNull()) {
-						entity.setRhqGroup((java.lang.String) java_lang_String.demarshall(obj.get("rhqGroup"), ctx));
+						entity.setRhqGroup(java_lang_String.demarshall(obj.get("rhqGroup"), ctx));
 					}
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_1442955169__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_1442955169__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_classifiers") && !obj.get("_classifiers").isNull()) {
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TargetClassifier");
-						_1442955169__65821278__classifiers(entity, (java.util.List) java_util_List.demarshall(obj.get("_classifiers"), ctx));
+						_1442955169__65821278__classifiers(entity, java_util_List.demarshall(obj.get("_classifiers"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_1442955169__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_1442955169__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_1442955169__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_1442955169__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					return entity;
@@ -2713,22 +2713,22 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					if (obj.containsKey("description") && !obj.get("description").isNull()) {
-						entity.setDescription((java.lang.String) java_lang_String.demarshall(obj.get("description"), ctx));
+						entity.setDescription(java_lang_String.demarshall(obj.get("description"), ctx));
 					}
 
 					if (obj.containsKey("allowedActions") && !obj.get("allowedActions").isNull()) {
 						// Read as a Set whose elements are assumed to be TaskActionEnum, set just
 						// before the read.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TaskActionEnum");
-						entity.setAllowedActions((java.util.Set) java_util_Set.demarshall(obj.get("allowedActions"), ctx));
+						entity.setAllowedActions(java_util_Set.demarshall(obj.get("allowedActions"), ctx));
 					}
 
 					if (obj.containsKey("taskForm") && !obj.get("taskForm").isNull()) {
-						entity.setTaskForm((java.lang.String) java_lang_String.demarshall(obj.get("taskForm"), ctx));
+						entity.setTaskForm(java_lang_String.demarshall(obj.get("taskForm"), ctx));
 					}
 
 					if (obj.containsKey("taskData") && !obj.get("taskData").isNull()) {
@@ -2738,33 +2738,33 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 							// would leave the map read without them.
 							ctx.setAssumedMapKeyType("java.lang.String");
 							ctx.setAssumedMapValueType("java.lang.String");
-							entity.setTaskData((java.util.Map) java_util_Map.demarshall(obj.get("taskData"), ctx));
+							entity.setTaskData(java_util_Map.demarshall(obj.get("taskData"), ctx));
 							ctx.resetAssumedTypes();
 						}
 					}
 
 					if (obj.containsKey("id") && !obj.get("id").isNull()) {
-						entity.setId((java.lang.String) java_lang_String.demarshall(obj.get("id"), ctx));
+						entity.setId(java_lang_String.demarshall(obj.get("id"), ctx));
 					}
 
 					if (obj.containsKey("name") && !obj.get("name").isNull()) {
-						entity.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+						entity.setName(java_lang_String.demarshall(obj.get("name"), ctx));
 					}
 
 					if (obj.containsKey("priority") && !obj.get("priority").isNull()) {
-						entity.setPriority((java.lang.Integer) java_lang_Integer.demarshall(obj.get("priority"), ctx));
+						entity.setPriority(java_lang_Integer.demarshall(obj.get("priority"), ctx));
 					}
 
 					if (obj.containsKey("owner") && !obj.get("owner").isNull()) {
-						entity.setOwner((java.lang.String) java_lang_String.demarshall(obj.get("owner"), ctx));
+						entity.setOwner(java_lang_String.demarshall(obj.get("owner"), ctx));
 					}
 
 					if (obj.containsKey("status") && !obj.get("status").isNull()) {
-						entity.setStatus((java.lang.String) java_lang_String.demarshall(obj.get("status"), ctx));
+						entity.setStatus(java_lang_String.demarshall(obj.get("status"), ctx));
 					}
 
 					if (obj.containsKey("dueDate") && !obj.get("dueDate").isNull()) {
-						entity.setDueDate((java.util.Date) java_util_Date.demarshall(obj.get("dueDate"), ctx));
+						entity.setDueDate(java_util_Date.demarshall(obj.get("dueDate"), ctx));
 					}
 
 					return entity;
@@ -2847,19 +2847,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					if (obj.containsKey("tasks") && !obj.get("tasks").isNull()) {
 						// The tasks list is read with TaskSummaryBean as the assumed element type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TaskSummaryBean");
-						entity.setTasks((java.util.List) java_util_List.demarshall(obj.get("tasks"), ctx));
+						entity.setTasks(java_util_List.demarshall(obj.get("tasks"), ctx));
 					}
 
 					if (obj.containsKey("totalResults") && !obj.get("totalResults").isNull()) {
-						entity.setTotalResults((java.lang.Long) java_lang_Long.demarshall(obj.get("totalResults"), ctx));
+						entity.setTotalResults(java_lang_Long.demarshall(obj.get("totalResults"), ctx));
 					}
 
 					if (obj.containsKey("itemsPerPage") && !obj.get("itemsPerPage").isNull()) {
-						entity.setItemsPerPage((java.lang.Integer) java_lang_Integer.demarshall(obj.get("itemsPerPage"), ctx));
+						entity.setItemsPerPage(java_lang_Integer.demarshall(obj.get("itemsPerPage"), ctx));
 					}
 
 					if (obj.containsKey("startIndex") && !obj.get("startIndex").isNull()) {
-						entity.setStartIndex((java.lang.Integer) java_lang_Integer.demarshall(obj.get("startIndex"), ctx));
+						entity.setStartIndex(java_lang_Integer.demarshall(obj.get("startIndex"), ctx));
 					}
 
 					return entity;
@@ -2924,11 +2924,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_workflow") && !obj.get("_workflow").isNull()) {
-						_$1289899377__1195259493__workflow(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_workflow"), ctx));
+						_$1289899377__1195259493__workflow(entity, java_lang_String.demarshall(obj.get("_workflow"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_$1289899377__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_$1289899377__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					return entity;
@@ -2989,31 +2989,31 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("details") && !obj.get("details").isNull()) {
-						entity.setDetails((java.lang.String) java_lang_String.demarshall(obj.get("details"), ctx));
+						entity.setDetails(java_lang_String.demarshall(obj.get("details"), ctx));
 					}
 
 					if (obj.containsKey("artifactUuid") && !obj.get("artifactUuid").isNull()) {
-						entity.setArtifactUuid((java.lang.String) java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
+						entity.setArtifactUuid(java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
 					}
 
 					if (obj.containsKey("id") && !obj.get("id").isNull()) {
-						entity.setId((java.lang.String) java_lang_String.demarshall(obj.get("id"), ctx));
+						entity.setId(java_lang_String.demarshall(obj.get("id"), ctx));
 					}
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					if (obj.containsKey("who") && !obj.get("who").isNull()) {
-						entity.setWho((java.lang.String) java_lang_String.demarshall(obj.get("who"), ctx));
+						entity.setWho(java_lang_String.demarshall(obj.get("who"), ctx));
 					}
 
 					if (obj.containsKey("when") && !obj.get("when").isNull()) {
-						entity.setWhen((java.util.Date) java_util_Date.demarshall(obj.get("when"), ctx));
+						entity.setWhen(java_util_Date.demarshall(obj.get("when"), ctx));
 					}
 
 					if (obj.containsKey("summary") && !obj.get("summary").isNull()) {
-						entity.setSummary((java.lang.String) java_lang_String.demarshall(obj.get("summary"), ctx));
+						entity.setSummary(java_lang_String.demarshall(obj.get("summary"), ctx));
 					}
 
 					return entity;
@@ -3084,27 +3084,27 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("uuid") && !obj.get("uuid").isNull()) {
-						entity.setUuid((java.lang.String) java_lang_String.demarshall(obj.get("uuid"), ctx));
+						entity.setUuid(java_lang_String.demarshall(obj.get("uuid"), ctx));
 					}
 
 					if (obj.containsKey("name") && !obj.get("name").isNull()) {
-						entity.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+						entity.setName(java_lang_String.demarshall(obj.get("name"), ctx));
 					}
 
 					if (obj.containsKey("model") && !obj.get("model").isNull()) {
-						entity.setModel((java.lang.String) java_lang_String.demarshall(obj.get("model"), ctx));
+						entity.setModel(java_lang_String.demarshall(obj.get("model"), ctx));
 					}
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					if (obj.containsKey("rawType") && !obj.get("rawType").isNull()) {
-						entity.setRawType((java.lang.String) java_lang_String.demarshall(obj.get("rawType"), ctx));
+						entity.setRawType(java_lang_String.demarshall(obj.get("rawType"), ctx));
 					}
 
 					if (obj.containsKey("initiatedDate") && !obj.get("initiatedDate").isNull()) {
-						entity.setInitiatedDate((java.util.Date) java_util_Date.demarshall(obj.get("initiatedDate"), ctx));
+						entity.setInitiatedDate(java_util_Date.demarshall(obj.get("initiatedDate"), ctx));
 					}
 
 					return entity;
@@ -3178,15 +3178,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					}
 
 					if (obj.containsKey("priority") && !obj.get("priority").isNull()) {
-						entity.setPriority((java.lang.Integer) java_lang_Integer.demarshall(obj.get("priority"), ctx));
+						entity.setPriority(java_lang_Integer.demarshall(obj.get("priority"), ctx));
 					}
 
 					if (obj.containsKey("dateDueFrom") && !obj.get("dateDueFrom").isNull()) {
-						entity.setDateDueFrom((java.util.Date) java_util_Date.demarshall(obj.get("dateDueFrom"), ctx));
+						entity.setDateDueFrom(java_util_Date.demarshall(obj.get("dateDueFrom"), ctx));
 					}
 
 					if (obj.containsKey("dateDueTo") && !obj.get("dateDueTo").isNull()) {
-						entity.setDateDueTo((java.util.Date) java_util_Date.demarshall(obj.get("dateDueTo"), ctx));
+						entity.setDateDueTo(java_util_Date.demarshall(obj.get("dateDueTo"), ctx));
 					}
 
 					return entity;
@@ -3258,24 +3258,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_deployDirectory") && !obj.get("_deployDirectory").isNull()) {
-						_526376182__1195259493__deployDirectory(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_deployDirectory"), ctx));
+						_526376182__1195259493__deployDirectory(entity, java_lang_String.demarshall(obj.get("_deployDirectory"), ctx));
 					}
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_1442955169__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_1442955169__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_classifiers") && !obj.get("_classifiers").isNull()) {
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TargetClassifier");
-						_1442955169__65821278__classifiers(entity, (java.util.List) java_util_List.demarshall(obj.get("_classifiers"), ctx));
+						_1442955169__65821278__classifiers(entity, java_util_List.demarshall(obj.get("_classifiers"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_1442955169__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_1442955169__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_1442955169__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_1442955169__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					return entity;
@@ -3378,18 +3378,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("artifactUuid") && !obj.get("artifactUuid").isNull()) {
-						entity.setArtifactUuid((java.lang.String) java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
+						entity.setArtifactUuid(java_lang_String.demarshall(obj.get("artifactUuid"), ctx));
 					}
 
 					if (obj.containsKey("artifactName") && !obj.get("artifactName").isNull()) {
-						entity.setArtifactName((java.lang.String) java_lang_String.demarshall(obj.get("artifactName"), ctx));
+						entity.setArtifactName(java_lang_String.demarshall(obj.get("artifactName"), ctx));
 					}
 
 					if (obj.containsKey("derivedArtifacts") && !obj.get("derivedArtifacts").isNull()) {
 						// The derivedArtifacts list is read with DerivedArtifactSummaryBean as the
 						// assumed element type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.DerivedArtifactSummaryBean");
-						entity.setDerivedArtifacts((java.util.List) java_util_List.demarshall(obj.get("derivedArtifacts"), ctx));
+						entity.setDerivedArtifacts(java_util_List.demarshall(obj.get("derivedArtifacts"), ctx));
 					}
 
 					return entity;
@@ -3452,44 +3452,44 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_user") && !obj.get("_user").isNull()) {
-						_1532481377__1195259493__user(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_user"), ctx));
+						_1532481377__1195259493__user(entity, java_lang_String.demarshall(obj.get("_user"), ctx));
 					}
 
 					if (obj.containsKey("_password") && !obj.get("_password").isNull()) {
-						_1532481377__1195259493__password(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_password"), ctx));
+						_1532481377__1195259493__password(entity, java_lang_String.demarshall(obj.get("_password"), ctx));
 					}
 
 					if (obj.containsKey("_host") && !obj.get("_host").isNull()) {
-						_1532481377__1195259493__host(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_host"), ctx));
+						_1532481377__1195259493__host(entity, java_lang_String.demarshall(obj.get("_host"), ctx));
 					}
 
 					if (obj.containsKey("_port") && !obj.get("_port").isNull()) {
-						_1532481377__$2056817302__port(entity, (java.lang.Integer) java_lang_Integer.demarshall(obj.get("_port"), ctx));
+						_1532481377__$2056817302__port(entity, java_lang_Integer.demarshall(obj.get("_port"), ctx));
 					}
 
 					if (obj.containsKey("domainMode") && !obj.get("domainMode").isNull()) {
-						entity.setDomainMode((java.lang.Boolean) java_lang_Boolean.demarshall(obj.get("domainMode"), ctx));
+						entity.setDomainMode(java_lang_Boolean.demarshall(obj.get("domainMode"), ctx));
 					}
 
 					if (obj.containsKey("serverGroup") && !obj.get("serverGroup").isNull()) {
-						entity.setServerGroup((java.lang.String) java_lang_String.demarshall(obj.get("serverGroup"), ctx));
+						entity.setServerGroup(java_lang_String.demarshall(obj.get("serverGroup"), ctx));
 					}
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_1442955169__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_1442955169__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_classifiers") && !obj.get("_classifiers").isNull()) {
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.TargetClassifier");
-						_1442955169__65821278__classifiers(entity, (java.util.List) java_util_List.demarshall(obj.get("_classifiers"), ctx));
+						_1442955169__65821278__classifiers(entity, java_util_List.demarshall(obj.get("_classifiers"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_1442955169__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_1442955169__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_1442955169__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_1442955169__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					return entity;
@@ -3569,21 +3569,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 						// The _queries list is read with WorkflowQuerySummaryBean as the assumed
 						// element type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.WorkflowQuerySummaryBean");
-						_$2097480372__65821278__queries(entity, (java.util.List) java_util_List.demarshall(obj.get("_queries"), ctx));
+						_$2097480372__65821278__queries(entity, java_util_List.demarshall(obj.get("_queries"), ctx));
 					}
 
 					if (obj.containsKey("_totalResults") && !obj.get("_totalResults").isNull()) {
-						entity.set_totalResults((java.lang.Long) java_lang_Long.demarshall(obj.get("_totalResults"), ctx));
+						entity.set_totalResults(java_lang_Long.demarshall(obj.get("_totalResults"), ctx));
 					}
 
 					if (obj.containsKey("_itemsPerPage") && !obj.get("_itemsPerPage").isNull()) {
 						// intValue() runs only after the isNull check above, so a JSON null never
 						// reaches the unboxing.
-						_$2097480372__104431__itemsPerPage(entity, (((java.lang.Integer) java_lang_Integer.demarshall(obj.get("_itemsPerPage"), ctx))).intValue());
+						_$2097480372__104431__itemsPerPage(entity, java_lang_Integer.demarshall(obj.get("_itemsPerPage"), ctx).intValue());
 					}
 
 					if (obj.containsKey("_startIndex") && !obj.get("_startIndex").isNull()) {
-						_$2097480372__104431__startIndex(entity, (((java.lang.Integer) java_lang_Integer.demarshall(obj.get("_startIndex"), ctx))).intValue());
+						_$2097480372__104431__startIndex(entity, java_lang_Integer.demarshall(obj.get("_startIndex"), ctx).intValue());
 					}
 
 					return entity;
@@ -3649,11 +3649,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_workflow") && !obj.get("_workflow").isNull()) {
-						_124440517__1195259493__workflow(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_workflow"), ctx));
+						_124440517__1195259493__workflow(entity, java_lang_String.demarshall(obj.get("_workflow"), ctx));
 					}
 
 					if (obj.containsKey("artifact") && !obj.get("artifact").isNull()) {
-						entity.setArtifact((java.lang.String) java_lang_String.demarshall(obj.get("artifact"), ctx));
+						entity.setArtifact(java_lang_String.demarshall(obj.get("artifact"), ctx));
 					}
 
 					if (obj.containsKey("_status") && !obj.get("_status").isNull()) {
@@ -3728,23 +3728,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("type") && !obj.get("type").isNull()) {
-						entity.setType((java.lang.String) java_lang_String.demarshall(obj.get("type"), ctx));
+						entity.setType(java_lang_String.demarshall(obj.get("type"), ctx));
 					}
 
 					if (obj.containsKey("stage") && !obj.get("stage").isNull()) {
-						entity.setStage((java.lang.String) java_lang_String.demarshall(obj.get("stage"), ctx));
+						entity.setStage(java_lang_String.demarshall(obj.get("stage"), ctx));
 					}
 
 					if (obj.containsKey("bundleName") && !obj.get("bundleName").isNull()) {
-						entity.setBundleName((java.lang.String) java_lang_String.demarshall(obj.get("bundleName"), ctx));
+						entity.setBundleName(java_lang_String.demarshall(obj.get("bundleName"), ctx));
 					}
 
 					if (obj.containsKey("dateInitiatedFrom") && !obj.get("dateInitiatedFrom").isNull()) {
-						entity.setDateInitiatedFrom((java.util.Date) java_util_Date.demarshall(obj.get("dateInitiatedFrom"), ctx));
+						entity.setDateInitiatedFrom(java_util_Date.demarshall(obj.get("dateInitiatedFrom"), ctx));
 					}
 
 					if (obj.containsKey("dateInitiatedTo") && !obj.get("dateInitiatedTo").isNull()) {
-						entity.setDateInitiatedTo((java.util.Date) java_util_Date.demarshall(obj.get("dateInitiatedTo"), ctx));
+						entity.setDateInitiatedTo(java_util_Date.demarshall(obj.get("dateInitiatedTo"), ctx));
 					}
 
 					return entity;
@@ -3811,11 +3811,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("key") && !obj.get("key").isNull()) {
-						entity.setKey((java.lang.String) java_lang_String.demarshall(obj.get("key"), ctx));
+						entity.setKey(java_lang_String.demarshall(obj.get("key"), ctx));
 					}
 
 					if (obj.containsKey("value") && !obj.get("value").isNull()) {
-						entity.setValue((java.lang.String) java_lang_String.demarshall(obj.get("value"), ctx));
+						entity.setValue(java_lang_String.demarshall(obj.get("value"), ctx));
 					}
 
 					return entity;
@@ -3879,21 +3879,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 						// The _processes list is read with ProcessBean as the assumed element
 						// type.
 						ctx.setAssumedElementType("org.overlord.dtgov.ui.client.shared.beans.ProcessBean");
-						_$1634401608__65821278__processes(entity, (java.util.List) java_util_List.demarshall(obj.get("_processes"), ctx));
+						_$1634401608__65821278__processes(entity, java_util_List.demarshall(obj.get("_processes"), ctx));
 					}
 
 					if (obj.containsKey("_totalResults") && !obj.get("_totalResults").isNull()) {
-						entity.set_totalResults((java.lang.Long) java_lang_Long.demarshall(obj.get("_totalResults"), ctx));
+						entity.set_totalResults(java_lang_Long.demarshall(obj.get("_totalResults"), ctx));
 					}
 
 					if (obj.containsKey("_itemsPerPage") && !obj.get("_itemsPerPage").isNull()) {
 						// intValue() runs only after the isNull check above, so a JSON null never
 						// reaches the unboxing.
-						_$1634401608__104431__itemsPerPage(entity, (((java.lang.Integer) java_lang_Integer.demarshall(obj.get("_itemsPerPage"), ctx))).intValue());
+						_$1634401608__104431__itemsPerPage(entity, java_lang_Integer.demarshall(obj.get("_itemsPerPage"), ctx).intValue());
 					}
 
 					if (obj.containsKey("_startIndex") && !obj.get("_startIndex").isNull()) {
-						_$1634401608__104431__startIndex(entity, (((java.lang.Integer) java_lang_Integer.demarshall(obj.get("_startIndex"), ctx))).intValue());
+						_$1634401608__104431__startIndex(entity, java_lang_Integer.demarshall(obj.get("_startIndex"), ctx).intValue());
 					}
 
 					return entity;
@@ -3958,19 +3958,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_$199247873__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_$199247873__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_workflow") && !obj.get("_workflow").isNull()) {
-						_$199247873__1195259493__workflow(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_workflow"), ctx));
+						_$199247873__1195259493__workflow(entity, java_lang_String.demarshall(obj.get("_workflow"), ctx));
 					}
 
 					if (obj.containsKey("_artifactName") && !obj.get("_artifactName").isNull()) {
-						_$199247873__1195259493__artifactName(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_artifactName"), ctx));
+						_$199247873__1195259493__artifactName(entity, java_lang_String.demarshall(obj.get("_artifactName"), ctx));
 					}
 
 					if (obj.containsKey("_artifactId") && !obj.get("_artifactId").isNull()) {
-						_$199247873__1195259493__artifactId(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_artifactId"), ctx));
+						_$199247873__1195259493__artifactId(entity, java_lang_String.demarshall(obj.get("_artifactId"), ctx));
 					}
 
 					if (obj.containsKey("_status") && !obj.get("_status").isNull()) {
@@ -4049,15 +4049,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 					ctx.recordObject(objId, entity);
 
 					if (obj.containsKey("_uuid") && !obj.get("_uuid").isNull()) {
-						_$207675547__1195259493__uuid(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_uuid"), ctx));
+						_$207675547__1195259493__uuid(entity, java_lang_String.demarshall(obj.get("_uuid"), ctx));
 					}
 
 					if (obj.containsKey("_description") && !obj.get("_description").isNull()) {
-						_$207675547__1195259493__description(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_description"), ctx));
+						_$207675547__1195259493__description(entity, java_lang_String.demarshall(obj.get("_description"), ctx));
 					}
 
 					if (obj.containsKey("_name") && !obj.get("_name").isNull()) {
-						_$207675547__1195259493__name(entity, (java.lang.String) java_lang_String.demarshall(obj.get("_name"), ctx));
+						_$207675547__1195259493__name(entity, java_lang_String.demarshall(obj.get("_name"), ctx));
 					}
 
 					if (obj.containsKey("_type") && !obj.get("_type").isNull()) {
