@@ -549,7 +549,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				// A repeated ID returns the instance recorded earlier. Shared and cyclic
 				// references therefore come back as one object, not as copies.
 				if (ctx.hasObject(objId)) {
-					return (ValidationError) ctx.getObject(ValidationError.class, objId);
+					return ctx.getObject(ValidationError.class, objId);
 				} else {
 					ValidationError entity = new ValidationError();
 
@@ -624,7 +624,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (TaskSummaryBean) ctx.getObject(TaskSummaryBean.class, objId);
+					return ctx.getObject(TaskSummaryBean.class, objId);
 				} else {
 					TaskSummaryBean entity = new TaskSummaryBean();
 
@@ -713,7 +713,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DerivedArtifactSummaryBean) ctx.getObject(DerivedArtifactSummaryBean.class, objId);
+					return ctx.getObject(DerivedArtifactSummaryBean.class, objId);
 				} else {
 					DerivedArtifactSummaryBean entity = new DerivedArtifactSummaryBean();
 
@@ -784,7 +784,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DeploymentBean) ctx.getObject(DeploymentBean.class, objId);
+					return ctx.getObject(DeploymentBean.class, objId);
 				} else {
 					DeploymentBean entity = new DeploymentBean();
 
@@ -915,7 +915,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (StackTraceElement) ctx.getObject(StackTraceElement.class, objId);
+					return ctx.getObject(StackTraceElement.class, objId);
 				} else {
 					// Built through the four-argument constructor, unlike the beans. All four
 					// values are read before the instance exists, and recordObject comes after
@@ -1052,7 +1052,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (Throwable) ctx.getObject(Throwable.class, objId);
+					return ctx.getObject(Throwable.class, objId);
 				} else {
 					// message is passed to the constructor, so it has to be read before the
 					// instance exists and before recordObject.
@@ -1130,7 +1130,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DtgovUiException) ctx.getObject(DtgovUiException.class, objId);
+					return ctx.getObject(DtgovUiException.class, objId);
 				} else {
 					// message goes to the constructor. detailMessage is read separately below
 					// under its own key.
@@ -1207,7 +1207,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (WorkflowQuerySummaryBean) ctx.getObject(WorkflowQuerySummaryBean.class, objId);
+					return ctx.getObject(WorkflowQuerySummaryBean.class, objId);
 				} else {
 					WorkflowQuerySummaryBean entity = new WorkflowQuerySummaryBean();
 
@@ -1290,7 +1290,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (Locale) ctx.getObject(Locale.class, objId);
+					return ctx.getObject(Locale.class, objId);
 				} else {
 					// The wire key is "locale". Both values are read before construction because
 					// Locale takes them in its constructor.
@@ -1351,7 +1351,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (HistoryEventSummaryBean) ctx.getObject(HistoryEventSummaryBean.class, objId);
+					return ctx.getObject(HistoryEventSummaryBean.class, objId);
 				} else {
 					HistoryEventSummaryBean entity = new HistoryEventSummaryBean();
 
@@ -1440,7 +1440,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (MavenTargetBean) ctx.getObject(MavenTargetBean.class, objId);
+					return ctx.getObject(MavenTargetBean.class, objId);
 				} else {
 					MavenTargetBean entity = new MavenTargetBean();
 
@@ -1554,7 +1554,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (Workflow) ctx.getObject(Workflow.class, objId);
+					return ctx.getObject(Workflow.class, objId);
 				} else {
 					Workflow entity = new Workflow();
 
@@ -1625,7 +1625,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (CustomTargetBean) ctx.getObject(CustomTargetBean.class, objId);
+					return ctx.getObject(CustomTargetBean.class, objId);
 				} else {
 					CustomTargetBean entity = new CustomTargetBean();
 
@@ -1797,7 +1797,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (WorkflowQueryProperty) ctx.getObject(WorkflowQueryProperty.class, objId);
+					return ctx.getObject(WorkflowQueryProperty.class, objId);
 				} else {
 					WorkflowQueryProperty entity = new WorkflowQueryProperty();
 
@@ -1862,7 +1862,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (NotificationBean) ctx.getObject(NotificationBean.class, objId);
+					return ctx.getObject(NotificationBean.class, objId);
 				} else {
 					NotificationBean entity = new NotificationBean();
 
@@ -1964,7 +1964,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (WorkflowQueryBean) ctx.getObject(WorkflowQueryBean.class, objId);
+					return ctx.getObject(WorkflowQueryBean.class, objId);
 				} else {
 					WorkflowQueryBean entity = new WorkflowQueryBean();
 
@@ -2056,7 +2056,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (ArtifactHistoryBean) ctx.getObject(ArtifactHistoryBean.class, objId);
+					return ctx.getObject(ArtifactHistoryBean.class, objId);
 				} else {
 					ArtifactHistoryBean entity = new ArtifactHistoryBean();
 
@@ -2142,7 +2142,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (TargetBean) ctx.getObject(TargetBean.class, objId);
+					return ctx.getObject(TargetBean.class, objId);
 				} else {
 					TargetBean entity = new TargetBean();
 
@@ -2220,7 +2220,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (ExpandedArtifactSummaryBean) ctx.getObject(ExpandedArtifactSummaryBean.class, objId);
+					return ctx.getObject(ExpandedArtifactSummaryBean.class, objId);
 				} else {
 					ExpandedArtifactSummaryBean entity = new ExpandedArtifactSummaryBean();
 
@@ -2291,7 +2291,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (ExpandedArtifactsBean) ctx.getObject(ExpandedArtifactsBean.class, objId);
+					return ctx.getObject(ExpandedArtifactsBean.class, objId);
 				} else {
 					ExpandedArtifactsBean entity = new ExpandedArtifactsBean();
 
@@ -2377,7 +2377,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DtgovFormValidationException) ctx.getObject(DtgovFormValidationException.class, objId);
+					return ctx.getObject(DtgovFormValidationException.class, objId);
 				} else {
 					DtgovFormValidationException entity = new DtgovFormValidationException();
 
@@ -2459,7 +2459,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (TargetClassifier) ctx.getObject(TargetClassifier.class, objId);
+					return ctx.getObject(TargetClassifier.class, objId);
 				} else {
 					TargetClassifier entity = new TargetClassifier();
 
@@ -2518,7 +2518,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DeploymentResultSetBean) ctx.getObject(DeploymentResultSetBean.class, objId);
+					return ctx.getObject(DeploymentResultSetBean.class, objId);
 				} else {
 					DeploymentResultSetBean entity = new DeploymentResultSetBean();
 
@@ -2598,7 +2598,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (RHQTargetBean) ctx.getObject(RHQTargetBean.class, objId);
+					return ctx.getObject(RHQTargetBean.class, objId);
 				} else {
 					RHQTargetBean entity = new RHQTargetBean();
 
@@ -2706,7 +2706,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (TaskBean) ctx.getObject(TaskBean.class, objId);
+					return ctx.getObject(TaskBean.class, objId);
 				} else {
 					TaskBean entity = new TaskBean();
 
@@ -2838,7 +2838,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (TaskInboxResultSetBean) ctx.getObject(TaskInboxResultSetBean.class, objId);
+					return ctx.getObject(TaskInboxResultSetBean.class, objId);
 				} else {
 					TaskInboxResultSetBean entity = new TaskInboxResultSetBean();
 
@@ -2917,7 +2917,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (WorkflowQueriesFilterBean) ctx.getObject(WorkflowQueriesFilterBean.class, objId);
+					return ctx.getObject(WorkflowQueriesFilterBean.class, objId);
 				} else {
 					WorkflowQueriesFilterBean entity = new WorkflowQueriesFilterBean();
 
@@ -2982,7 +2982,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (HistoryEventBean) ctx.getObject(HistoryEventBean.class, objId);
+					return ctx.getObject(HistoryEventBean.class, objId);
 				} else {
 					HistoryEventBean entity = new HistoryEventBean();
 
@@ -3077,7 +3077,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DeploymentSummaryBean) ctx.getObject(DeploymentSummaryBean.class, objId);
+					return ctx.getObject(DeploymentSummaryBean.class, objId);
 				} else {
 					DeploymentSummaryBean entity = new DeploymentSummaryBean();
 
@@ -3166,7 +3166,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (TaskInboxFilterBean) ctx.getObject(TaskInboxFilterBean.class, objId);
+					return ctx.getObject(TaskInboxFilterBean.class, objId);
 				} else {
 					TaskInboxFilterBean entity = new TaskInboxFilterBean();
 
@@ -3251,7 +3251,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (CopyTargetBean) ctx.getObject(CopyTargetBean.class, objId);
+					return ctx.getObject(CopyTargetBean.class, objId);
 				} else {
 					CopyTargetBean entity = new CopyTargetBean();
 
@@ -3371,7 +3371,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DerivedArtifactsBean) ctx.getObject(DerivedArtifactsBean.class, objId);
+					return ctx.getObject(DerivedArtifactsBean.class, objId);
 				} else {
 					DerivedArtifactsBean entity = new DerivedArtifactsBean();
 
@@ -3445,7 +3445,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (CliTargetBean) ctx.getObject(CliTargetBean.class, objId);
+					return ctx.getObject(CliTargetBean.class, objId);
 				} else {
 					CliTargetBean entity = new CliTargetBean();
 
@@ -3559,7 +3559,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (WorkflowQueryResultSetBean) ctx.getObject(WorkflowQueryResultSetBean.class, objId);
+					return ctx.getObject(WorkflowQueryResultSetBean.class, objId);
 				} else {
 					WorkflowQueryResultSetBean entity = new WorkflowQueryResultSetBean();
 
@@ -3642,7 +3642,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (ProcessesFilterBean) ctx.getObject(ProcessesFilterBean.class, objId);
+					return ctx.getObject(ProcessesFilterBean.class, objId);
 				} else {
 					ProcessesFilterBean entity = new ProcessesFilterBean();
 
@@ -3721,7 +3721,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (DeploymentsFilterBean) ctx.getObject(DeploymentsFilterBean.class, objId);
+					return ctx.getObject(DeploymentsFilterBean.class, objId);
 				} else {
 					DeploymentsFilterBean entity = new DeploymentsFilterBean();
 
@@ -3804,7 +3804,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (CustomTargetProperty) ctx.getObject(CustomTargetProperty.class, objId);
+					return ctx.getObject(CustomTargetProperty.class, objId);
 				} else {
 					CustomTargetProperty entity = new CustomTargetProperty();
 
@@ -3869,7 +3869,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (ProcessesResultSetBean) ctx.getObject(ProcessesResultSetBean.class, objId);
+					return ctx.getObject(ProcessesResultSetBean.class, objId);
 				} else {
 					ProcessesResultSetBean entity = new ProcessesResultSetBean();
 
@@ -3951,7 +3951,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (ProcessBean) ctx.getObject(ProcessBean.class, objId);
+					return ctx.getObject(ProcessBean.class, objId);
 				} else {
 					ProcessBean entity = new ProcessBean();
 
@@ -4042,7 +4042,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 				if (obj == null) return null;
 				String objId = obj.get("^ObjectID").isString().stringValue();
 				if (ctx.hasObject(objId)) {
-					return (TargetSummaryBean) ctx.getObject(TargetSummaryBean.class, objId);
+					return ctx.getObject(TargetSummaryBean.class, objId);
 				} else {
 					TargetSummaryBean entity = new TargetSummaryBean();
 
