@@ -449,12 +449,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 		marshallers.put("java.util.PriorityQueue", java_util_PriorityQueue);
 		// Map types go through QualifyingMarshallerWrapper with the inner marshaller's class,
 		// unlike the list, set and queue types.
-		java_util_SortedMap = new QualifyingMarshallerWrapper((Marshaller) new SortedMapMarshaller(), SortedMapMarshaller.class);
+		java_util_SortedMap = new QualifyingMarshallerWrapper(new SortedMapMarshaller(), SortedMapMarshaller.class);
 		marshallers.put("java.util.SortedMap", java_util_SortedMap);
 		marshallers.put("java.util.TreeMap", java_util_SortedMap);
 		marshallers.put("java.util.Collections$UnmodifiableSortedMap", java_util_SortedMap);
 		marshallers.put("java.util.Collections$SynchronizedSortedMap", java_util_SortedMap);
-		java_util_TreeMap = new QualifyingMarshallerWrapper((Marshaller) new SortedMapMarshaller(), SortedMapMarshaller.class);
+		java_util_TreeMap = new QualifyingMarshallerWrapper(new SortedMapMarshaller(), SortedMapMarshaller.class);
 		// Replaces the TreeMap entry made with java_util_SortedMap above.
 		marshallers.put("java.util.TreeMap", java_util_TreeMap);
 		java_math_BigInteger = new BigIntegerMarshaller();
@@ -475,7 +475,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 		marshallers.put("java.util.LinkedList", java_util_LinkedList);
 		java_lang_Long = new LongMarshaller();
 		marshallers.put("java.lang.Long", java_lang_Long);
-		java_util_Map = new QualifyingMarshallerWrapper((Marshaller) new MapMarshaller(), MapMarshaller.class);
+		java_util_Map = new QualifyingMarshallerWrapper(new MapMarshaller(), MapMarshaller.class);
 		marshallers.put("java.util.Map", java_util_Map);
 		marshallers.put("java.util.AbstractMap", java_util_Map);
 		marshallers.put("java.util.HashMap", java_util_Map);
@@ -485,11 +485,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 		marshallers.put("java.util.Collections$SingletonMap", java_util_Map);
 		marshallers.put("java.util.Collections$EmptyMap", java_util_Map);
 		marshallers.put("java.util.Collections$SynchronizedMap", java_util_Map);
-		java_util_AbstractMap = new QualifyingMarshallerWrapper((Marshaller) new MapMarshaller(), MapMarshaller.class);
+		java_util_AbstractMap = new QualifyingMarshallerWrapper(new MapMarshaller(), MapMarshaller.class);
 		// Replaces the AbstractMap entry made with java_util_Map above. HashMap is replaced the
 		// same way two lines down.
 		marshallers.put("java.util.AbstractMap", java_util_AbstractMap);
-		java_util_HashMap = new QualifyingMarshallerWrapper((Marshaller) new MapMarshaller(), MapMarshaller.class);
+		java_util_HashMap = new QualifyingMarshallerWrapper(new MapMarshaller(), MapMarshaller.class);
 		marshallers.put("java.util.HashMap", java_util_HashMap);
 		java_lang_StringBuffer = new StringBufferMarshaller();
 		marshallers.put("java.lang.StringBuffer", java_lang_StringBuffer);
@@ -499,7 +499,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 		java_util_AbstractQueue = new QueueMarshaller();
 		// Replaces the AbstractQueue entry made with java_util_Queue above.
 		marshallers.put("java.util.AbstractQueue", java_util_AbstractQueue);
-		java_util_LinkedHashMap = new QualifyingMarshallerWrapper((Marshaller) new LinkedMapMarshaller(), LinkedMapMarshaller.class);
+		java_util_LinkedHashMap = new QualifyingMarshallerWrapper(new LinkedMapMarshaller(), LinkedMapMarshaller.class);
 		marshallers.put("java.util.LinkedHashMap", java_util_LinkedHashMap);
 		java_lang_Double = new DoubleMarshaller();
 		marshallers.put("java.lang.Double", java_lang_Double);
@@ -5190,7 +5190,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         try {
           // getInt returns the primitive directly, so this property is read without boxing and
           // never comes back null.
-          return (int) _$2097480372__104431__itemsPerPage_fld.getInt(targetObject);
+          return _$2097480372__104431__itemsPerPage_fld.getInt(targetObject);
         } catch (Throwable t) {
           t.printStackTrace();
           throw new RuntimeException(t);
@@ -5209,7 +5209,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
     private static int _$2097480372__104431__startIndex(WorkflowQueryResultSetBean targetObject) {
         try {
-          return (int) _$2097480372__104431__startIndex_fld.getInt(targetObject);
+          return _$2097480372__104431__startIndex_fld.getInt(targetObject);
         } catch (Throwable t) {
           t.printStackTrace();
           throw new RuntimeException(t);
@@ -5284,7 +5284,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
     private static int _$1634401608__104431__itemsPerPage(ProcessesResultSetBean targetObject) {
         try {
-          return (int) _$1634401608__104431__itemsPerPage_fld.getInt(targetObject);
+          return _$1634401608__104431__itemsPerPage_fld.getInt(targetObject);
         } catch (Throwable t) {
           t.printStackTrace();
           throw new RuntimeException(t);
@@ -5303,7 +5303,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         try {
           // As with the other int reads, a field value of zero is returned as zero and never as
           // null.
-          return (int) _$1634401608__104431__startIndex_fld.getInt(targetObject);
+          return _$1634401608__104431__startIndex_fld.getInt(targetObject);
         } catch (Throwable t) {
           t.printStackTrace();
           throw new RuntimeException(t);
